@@ -28,13 +28,12 @@ public class StartApp {
     }
 
     private static void print(View view) {
-        if (view instanceof TextView) {
-            TextView text = (TextView) view;
+        if (view instanceof TextView text) {
             String shown = text.getText().length() > 0 ? "text " + text.getText() : "hint " + text.getHint();
             System.out.println("  " + view.getResources().getResourceEntryName(view.getId()) + ": " + shown);
-        } else if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                print(((ViewGroup) view).getChildAt(i));
+        } else if (view instanceof ViewGroup group) {
+            for (int i = 0; i < group.getChildCount(); i++) {
+                print(group.getChildAt(i));
             }
         }
     }
